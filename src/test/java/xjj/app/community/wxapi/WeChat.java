@@ -67,11 +67,12 @@ public class WeChat {
 
     private static void print(Activity activity) {
         Intent result = shadowOf(activity).getResultIntent();
+        Bundle answer = result == null ? null : result.getExtras();
         StringBuilder extras = new StringBuilder();
-        if (result != null && result.getExtras() != null) {
-            Bundle answer = result.getExtras();
+        if (answer != null) {
             for (String key : new TreeSet<>(answer.keySet())) {
-                if (answer.get(key) != null) extras.append(' ').append(key).append('=').append(answer.get(key));
+                Object value = answer.get(key);
+                if (value != null) extras.append(' ').append(key).append('=').append(value);
             }
         }
         System.out.println(activity.getClass().getSimpleName() + " result="
